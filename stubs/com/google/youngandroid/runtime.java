@@ -201,17 +201,15 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Each argument coerced to the type named at its place in argTypes. */
   private static Object[] coerceArgs(Object args, Object argTypes, Object blockName) {
-    List<Object> given = new ArrayList<>();
     List<Object> values = new ArrayList<>();
     Object types = argTypes;
     for (Object rest = args; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
       Object arg = ((Pair) rest).getCar();
-      given.add(getDisplayRepresentation(arg));
       values.add(types instanceof Pair ? coerce(arg, ((Pair) types).getCar()) : arg);
       types = types instanceof Pair ? ((Pair) types).getCdr() : types;
     }
     if (values.contains(NO)) {
-      signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + given,
+      signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + args,
           "Bad arguments to " + blockName);
     }
     return values.toArray();

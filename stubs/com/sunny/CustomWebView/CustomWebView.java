@@ -21,7 +21,7 @@ import java.util.Map;
 
 public class CustomWebView extends AndroidNonvisibleComponent {
   /** The error number of a file to upload that can't be read. */
-  public static final int ERROR_FILE_UNREADABLE = 4501;
+  private static final int ERROR_FILE_UNREADABLE = 4501;
 
   private final Map<Integer, WebView> webViews = new HashMap<>();
   private WebView webView;

@@ -120,6 +120,10 @@ public class Screen1Test {
   @Test
   public void backAtTheStartPageAsksBeforeLeaving() {
     screen.onBackPressed();
+    choose("Sair", "Deseja sair?", AlertDialog.BUTTON_NEGATIVE);
+    assertFalse(screen.isFinishing());
+
+    screen.onBackPressed();
     choose("Sair", "Deseja sair?", AlertDialog.BUTTON_POSITIVE);
 
     assertTrue(screen.isFinishing());
