@@ -69,13 +69,13 @@ public class LocationNewTest {
   public void intervalsAreClampedAndInitialOnesWaitForTheNextStart() {
     start(true);
 
-    location.SetInitialIntervals(200, 3000);
+    location.SetInitialIntervals(3000, 300);
     assertEquals(1000, location.CurrentGpsInterval());
     assertEquals(2000, location.CurrentNetworkInterval());
     location.StopLocationUpdates();
     location.StartLocationUpdates();
-    assertInterval(LocationManager.GPS_PROVIDER, 1000);
-    assertInterval(LocationManager.NETWORK_PROVIDER, 3000);
+    assertInterval(LocationManager.GPS_PROVIDER, 3000);
+    assertInterval(LocationManager.NETWORK_PROVIDER, 1000);
 
     location.ChangeUpdateInterval(500, 8000);
     assertInterval(LocationManager.GPS_PROVIDER, 1000);

@@ -107,6 +107,7 @@ public class Screen1Test {
   @Test
   public void eachNonZeroFixGoesIntoThePageAndTheFirstSwitchesToFiveSeconds() {
     fix(screen, 0, -46.6);
+    fix(screen, -23.5, 0);
     assertNull(shadowOf(webView).getLastEvaluatedJavascript());
 
     fix(screen, -23.5, -46.6);
@@ -115,6 +116,21 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     assertEquals(5000, screen.LocationNew1.CurrentGpsInterval());
     assertEquals(5000, screen.LocationNew1.CurrentNetworkInterval());
+  }
+
+  @Test
+  public void onlyTheFirstFixOfTheAppSetsTheNormalIntervals() {
+    fix(screen, -23.5, -46.6);
+    screen.LocationNew1.SetNormalIntervals(20000, 30000);
+    screen.LocationNew1.StopLocationUpdates();
+    screen.LocationNew1.StartLocationUpdates();
+
+    fix(screen, -23.6, -46.7);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+    assertEquals("setLatLong(-23.6,-46.7);", shadowOf(webView).getLastEvaluatedJavascript());
+    assertEquals(20000, screen.LocationNew1.CurrentGpsInterval());
+    assertEquals(30000, screen.LocationNew1.CurrentNetworkInterval());
   }
 
   @Test
@@ -177,6 +193,9 @@ public class Screen1Test {
         new Intent().setData(Uri.fromFile(new File("/nowhere/photo.jpg"))));
 
     assertNull(uploads.get(0));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+    assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility());
     choose("Imagem Inválida!", "Selecione uma imagem válida!", AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
     assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
