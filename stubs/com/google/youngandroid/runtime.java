@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -106,11 +107,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes)
       throws Throwable {
     Object[] values = coerceArgs(args, argTypes, methodName);
-    Object[] call = new Object[values.length + 2];
-    call[0] = lookupInCurrentFormEnvironment((Symbol) componentName);
-    call[1] = methodName;
-    System.arraycopy(values, 0, call, 2, values.length);
-    return sanitizeComponentData(Invoke.invoke.applyN(call));
+    Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
+    Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(component, methodName);
+    return sanitizeComponentData(method.applyN(values));
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type)
