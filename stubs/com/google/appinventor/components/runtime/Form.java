@@ -21,15 +21,8 @@ public abstract class Form extends AppInventorCompatActivity
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private LinearLayout layout;
 
-  // Designer properties with nothing to apply at run time keep their value.
-  private int accentColor;
-  private String appName;
-  private String icon;
-  private boolean showListsAsJson;
-  private String sizing;
-  private String theme;
-  private int versionCode;
-  private String versionName;
+  // AccentColor, AppName, Icon, ShowListsAsJson, Sizing, Theme, VersionCode and VersionName are
+  // designer properties with nothing to apply at run time: their setters do nothing.
 
   /** The form now running, which the blocks runtime works on. */
   public static Form getActiveForm() {
@@ -97,7 +90,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AccentColor(int color) {
-    accentColor = color;
   }
 
   public void ActionBar(boolean enabled) {
@@ -112,11 +104,9 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void Icon(String name) {
-    icon = name;
   }
 
   public void PrimaryColor(int color) {
@@ -146,15 +136,12 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String value) {
-    sizing = value;
   }
 
   public void Theme(String value) {
-    theme = value;
   }
 
   public void Title(String title) {
@@ -169,11 +156,9 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 
   /**

@@ -2,14 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 public class LocationSensor extends AndroidNonvisibleComponent {
-  private int timeInterval = 60000;
-
   public LocationSensor(ComponentContainer container) {
     super(container.$form());
   }
 
-  /** Keeps the interval between fixes, in milliseconds. */
+  /** The interval between fixes, in milliseconds: nothing to apply, since it takes no fixes itself. */
   public void TimeInterval(int milliseconds) {
-    timeInterval = milliseconds;
   }
 }
