@@ -17,8 +17,9 @@ import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
-public class LocationNew extends AndroidNonvisibleComponent implements LocationListener {
+public class LocationNew extends AndroidNonvisibleComponent implements LocationListener, OnDestroyListener {
 
   private final Activity activity;
   private final LocationManager locationManager;
@@ -40,6 +41,7 @@ public class LocationNew extends AndroidNonvisibleComponent implements LocationL
     activity = container.$context();
     locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
     mainHandler = new Handler(Looper.getMainLooper());
+    form.registerForOnDestroy(this);
     // Current intervals mirror the initial ones until a start, so the getters report them before
     // any updates run.
     currentGpsInterval = initialGpsInterval;
@@ -75,11 +77,12 @@ public class LocationNew extends AndroidNonvisibleComponent implements LocationL
       locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, currentGpsInterval, minDistance, this);
       locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, currentNetInterval, minDistance, this);
 
-      // Set only after both requests succeed, so a failure in either leaves listening false and a
-      // later StartLocationUpdates can retry.
+      // Set only after both requests succeed, so a failure in either leaves listening false, with
+      // no provider left registered, and a later StartLocationUpdates can retry.
       listening = true;
       LocationStarted();
     } catch (Exception e) {
+      locationManager.removeUpdates(this);
       Error("Erro ao iniciar localiza\u00e7\u00e3o: " + e.getMessage());
     }
   }
@@ -88,6 +91,8 @@ public class LocationNew extends AndroidNonvisibleComponent implements LocationL
   public void StopLocationUpdates() {
     try {
       locationManager.removeUpdates(this);
+      // Drops a pending switch to the normal intervals, so it can't reach a later start.
+      mainHandler.removeCallbacksAndMessages(null);
       listening = false;
       firstLocationReceived = false;
     } catch (Exception e) {
@@ -240,6 +245,11 @@ public class LocationNew extends AndroidNonvisibleComponent implements LocationL
 
       GotLocation(latitude, longitude, accuracy, altitude, speed, bearing, provider);
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    StopLocationUpdates();
   }
 
   @Override

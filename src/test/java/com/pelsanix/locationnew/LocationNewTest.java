@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import valvadex.ai_lipscellplay.viagens_programadas_passageiro.Screen1;
 import valvadex.ai_lipscellplay.viagens_programadas_passageiro.Screen1Test;
@@ -30,6 +31,7 @@ import valvadex.ai_lipscellplay.viagens_programadas_passageiro.Screen1Test;
 @RunWith(RobolectricTestRunner.class)
 public class LocationNewTest {
   private final List<String> events = new ArrayList<>();
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private LocationNew location;
   private ShadowLocationManager locationManager;
@@ -63,6 +65,10 @@ public class LocationNewTest {
     location.StartLocationUpdates();
     assertTrue(location.IsListening());
     assertEquals(List.of("LocationStarted[]"), events);
+
+    // Closing the screen while listening removes the listener.
+    controller.pause().stop().destroy();
+    assertTrue(locationManager.getLocationUpdateListeners().isEmpty());
   }
 
   @Test
@@ -102,6 +108,17 @@ public class LocationNewTest {
     assertInterval(LocationManager.GPS_PROVIDER, 5000);
     assertInterval(LocationManager.NETWORK_PROVIDER, 20000);
     assertEquals(List.of("IntervalChanged[5000, 20000]", "FirstLocationReceived[]"), events);
+
+    // A stop and start before the switch runs cancels it: the new start keeps its initial intervals.
+    events.clear();
+    location.StopLocationUpdates();
+    location.StartLocationUpdates();
+    Screen1Test.fix(screen, -23.5, -46.6);
+    location.StopLocationUpdates();
+    location.StartLocationUpdates();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertInterval(LocationManager.GPS_PROVIDER, 1000);
+    assertEquals(List.of("LocationStarted[]", "LocationStarted[]"), events);
   }
 
   @Test
@@ -122,7 +139,8 @@ public class LocationNewTest {
       shadowOf(RuntimeEnvironment.getApplication())
           .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     location = screen.LocationNew1;
     locationManager = shadowOf(screen.getSystemService(LocationManager.class));
     for (String event : new String[] { "LocationStarted", "FirstLocationReceived", "IntervalChanged", "Error" }) {

@@ -10,7 +10,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class Form extends AppInventorCompatActivity
@@ -19,6 +21,7 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+  private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
   private LinearLayout layout;
 
   // AccentColor, AppName, Icon, ShowListsAsJson, Sizing, Theme, VersionCode and VersionName are
@@ -79,6 +82,19 @@ public abstract class Form extends AppInventorCompatActivity
     int requestCode = resultListeners.size() + 1;
     resultListeners.put(requestCode, listener);
     return requestCode;
+  }
+
+  /** The listener's onDestroy runs when this form is destroyed. */
+  public void registerForOnDestroy(OnDestroyListener listener) {
+    destroyListeners.add(listener);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener listener : destroyListeners) {
+      listener.onDestroy();
+    }
   }
 
   @Override
