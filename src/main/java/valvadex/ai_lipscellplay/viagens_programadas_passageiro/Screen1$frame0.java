@@ -27,28 +27,28 @@ public class Screen1$frame0
   Object lambda16()
     throws Throwable
   {
-    Object localObject1 = this.$url;
+    Object url = this.$url;
     // A Package in the variable slot marks it as unbound. That case raises the runtime's Unbound
     // Variable error, and its result becomes the value that is upcased.
-    if ((localObject1 instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit98), " is not bound in the current context" }), "Unbound Variable");
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit98), " is not bound in the current context"), "Unbound Variable");
     }
     // Both sides are upcased before the contains test, so the match ignores case.
-    localObject1 = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(localObject1), Screen1.Lit99, "upcase");
-    Object localObject2 = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("whatsapp"), Screen1.Lit100, "upcase");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject1, localObject2), Screen1.Lit101, "string contains");
+    url = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(url), Screen1.Lit99, "upcase");
+    Object word = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("whatsapp"), Screen1.Lit100, "upcase");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, word), Screen1.Lit101, "string contains");
   }
   
   Object lambda17()
     throws Throwable
   {
-    Object localObject1 = this.$url;
-    if ((localObject1 instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit98), " is not bound in the current context" }), "Unbound Variable");
+    Object url = this.$url;
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit98), " is not bound in the current context"), "Unbound Variable");
     }
-    localObject1 = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(localObject1), Screen1.Lit102, "upcase");
-    Object localObject2 = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("mercadopago"), Screen1.Lit103, "upcase");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject1, localObject2), Screen1.Lit104, "string contains");
+    url = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(url), Screen1.Lit102, "upcase");
+    Object word = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("mercadopago"), Screen1.Lit103, "upcase");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, word), Screen1.Lit104, "string contains");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod)

@@ -27,28 +27,26 @@ public class Screen1$frame1
   Object lambda24()
     throws Throwable
   {
-    Object localObject = this.$longitude;
+    Object longitude = this.$longitude;
     // A Package value marks the variable as unbound and triggers the runtime's Unbound Variable
     // error.
-    if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context" }), "Unbound Variable");
+    if (longitude instanceof Package) {
+      longitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"), "Unbound Variable");
     }
     // Uses the runtime's not-equal primitive, though the label passed for error reports reads "=".
-    localObject = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject, Screen1.Lit147), Screen1.Lit148, "=");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(longitude, Screen1.Lit147), Screen1.Lit148, "=");
   }
   
   Object lambda25()
     throws Throwable
   {
-    Object localObject = this.$latitude;
-    if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context" }), "Unbound Variable");
+    Object latitude = this.$latitude;
+    if (latitude instanceof Package) {
+      latitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable");
     }
     // Compares against the same constant Lit147 as the longitude test, so both coordinates are
     // held to one value.
-    localObject = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject, Screen1.Lit147), Screen1.Lit150, "=");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(latitude, Screen1.Lit147), Screen1.Lit150, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod)
