@@ -38,17 +38,17 @@ public class Screen1$frame extends ModuleBody
       // mismatch.
       return super.apply1(paramModuleMethod, paramObject);
     case 6: 
-      Bundle localBundle;
+      Bundle icicle;
       try
       {
-        localBundle = (Bundle)paramObject;
+        icicle = (Bundle)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
       // The cast above accepts null, so a null Bundle reaches onCreate unchanged.
-      this.$main.onCreate(localBundle);
+      this.$main.onCreate(icicle);
       // Procedures with no useful result return Values.empty, never null, so callers can always
       // treat the result as a value.
       return Values.empty;
@@ -66,29 +66,29 @@ public class Screen1$frame extends ModuleBody
     case 5: 
       return this.$main.getSimpleName(paramObject);
     case 9: 
-      Symbol localSymbol1;
+      Symbol lookupName;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        lookupName = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol1);
+      return this.$main.lookupInFormEnvironment(lookupName);
     case 11: 
-      Symbol localSymbol2;
+      Symbol boundName;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        boundName = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // A Java boolean is boxed to the shared Boolean constants, because Scheme code compares
       // truth against Boolean.FALSE by identity.
-      return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
     case 27: 
       return this.$main.Screen1$PermissionGranted(paramObject);
     case 44: 
@@ -203,41 +203,41 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
     case 12: 
-      Symbol localSymbol1;
+      Symbol globalVarName;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        globalVarName = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      this.$main.addToGlobalVarEnvironment(globalVarName, paramObject2);
       return Values.empty;
     case 8: 
-      Symbol localSymbol2;
+      Symbol formEnvName;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        formEnvName = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol2, paramObject2);
+      this.$main.addToFormEnvironment(formEnvName, paramObject2);
       return Values.empty;
     case 9: 
-      Symbol localSymbol3;
+      Symbol lookupName;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        lookupName = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       // The second argument is passed through unchecked; only the first must be a Symbol.
-      return this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return this.$main.lookupInFormEnvironment(lookupName, paramObject2);
     case 43: 
       return this.$main.CustomWebView1$PageStarted(paramObject1, paramObject2);
     }
@@ -322,81 +322,76 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 19: 
-      Component localComponent1;
+      Component componentObject;
       try
       {
-        localComponent1 = (Component)paramObject1;
+        componentObject = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String localString1;
+      String registeredComponentName;
       try
       {
-        localString1 = (String)paramObject2;
+        registeredComponentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject1;
+      Object[] args;
       try
       {
-        arrayOfObject1 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The fourth cast accepts any Object array, including null.
-      return this.$main.dispatchEvent(localComponent1, localString1, localString2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 20: 
-      Component localComponent2;
+      Component genericComponentObject;
       try
       {
-        localComponent2 = (Component)paramObject1;
+        genericComponentObject = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
-      String localString3;
+      String genericEventName;
       try
       {
-        localString3 = (String)paramObject2;
+        genericEventName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
-      boolean bool;
       // Scheme truthiness: every value except Boolean.FALSE, including null and the empty list,
       // counts as true.
-      if (paramObject3 != Boolean.FALSE) {
-        bool = true;
-      } else {
-        bool = false;
-      }
-      Object[] arrayOfObject2;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      Object[] genericArgs;
       try
       {
-        arrayOfObject2 = (Object[])paramObject4;
+        genericArgs = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
-      this.$main.dispatchGenericEvent(localComponent2, localString3, bool, arrayOfObject2);
+      this.$main.dispatchGenericEvent(genericComponentObject, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
   }
