@@ -358,16 +358,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The expression yields (0 + 1) & 1 = 1 when the environment is non-null and (1 + 1) & 1 = 0
-    * when it is null. So a lookup made before run() has created the environment returns
-    * defaultValue instead of throwing.
+    * A lookup made before run() has created the environment returns defaultValue instead of
+    * throwing.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // true when the form environment exists
-      boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
       // isBound is only consulted when the environment exists. An unbound name falls back to
       // defaultValue in the same way as a missing environment.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -490,12 +487,7 @@ public class Screen1 extends Form implements Runnable {
                   // A PermissionException raised by the form's own PermissionNeeded event goes to
                   // processException. Any other permission failure is routed to PermissionDenied
                   // with the permission the exception names.
-                  boolean isForm = this == componentObject;
-                  if (isForm) {
-                     isForm = IsEqual.apply(eventName, "PermissionNeeded");
-                  }
-
-                  if (isForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -530,7 +522,6 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
       Object[] nameParts = new Object[4];
-      boolean isForm = false;
       nameParts[0] = "any$";
       nameParts[1] = simpleName;
       nameParts[2] = "$";
@@ -545,13 +536,9 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isForm = true;
-            }
-
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is treated
             // as a runtime error, and everything else goes to PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
