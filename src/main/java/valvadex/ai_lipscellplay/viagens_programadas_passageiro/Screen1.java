@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -433,7 +432,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // Error instances use toString. Anything else has its getMessage part looked up and
          // invoked through Scheme, so non-Java objects that expose getMessage also work.
@@ -447,7 +445,7 @@ public class Screen1 extends Form implements Runnable {
          // A YailRuntimeError supplies its own error type for the alert title. Every other
          // exception is titled "Runtime Error", and the button text is always "End Application".
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
@@ -521,12 +519,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -641,10 +634,8 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = descriptorPair.getCar();
-               // The init thunk (cadddr) is read but not used in this pass. Only the name, type
-               // and container are needed to construct the component.
+               // Only the name, type and container are needed to construct the component.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -716,7 +707,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = descriptorPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE in the init slot means the component has no property setter. Notifier1,
                // LocationNew1 and Camera1 are registered that way.
@@ -741,7 +731,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from the Java field that was set during construction.
                // callInitialize receives that same instance.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -761,8 +750,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = symbols;
 
@@ -789,7 +776,7 @@ public class Screen1 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 
       CharSequence sequence;
       try {
@@ -1036,12 +1023,9 @@ public class Screen1 extends Form implements Runnable {
       // The two delayed tests read the coordinates from frame1 and are combined with "and". A fix
       // that fails either test is dropped.
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn23, frame.lambda$Fn24}) != Boolean.FALSE) {
-         SimpleSymbol webView = Lit26;
-         SimpleSymbol evaluateJavaScript = Lit151;
-         ModuleMethod join = strings.string$Mnappend;
          Pair scriptParts = LList.list1("setLatLong(");
          LList.chain4(scriptParts, frame.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable") : frame.$latitude, ",", frame.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit146), " is not bound in the current context"), "Unbound Variable") : frame.$longitude, ");");
-         runtime.callComponentMethod(webView, evaluateJavaScript, LList.list1(runtime.callYailPrimitive(join, scriptParts, Lit152, "join")), Lit153);
+         runtime.callComponentMethod(Lit26, Lit151, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, scriptParts, Lit152, "join")), Lit153);
          // after the first fix, switch to the normal update intervals
          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.FALSE);
@@ -1084,8 +1068,7 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are created fresh here, so a second run discards every earlier binding.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // The static form reference is cleared until $define publishes it again after construction.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
